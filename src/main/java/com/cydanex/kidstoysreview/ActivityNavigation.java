@@ -1,0 +1,18 @@
+package com.cydanex.kidstoysreview;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class ActivityNavigation {
+
+    public static Context SpecialCase;
+
+    /**
+     * SpecialCase must hold a live Context before this is called.
+     */
+    public static void GoToMainActivity(){
+        Intent i = new Intent(SpecialCase, MainActivity.class);
+        SpecialCase.startActivity(i);
+    }
+
+}
