@@ -11,5 +11,7 @@ public class Data {
     public static boolean fla = false;
     public static int count = 0;
     public static Context context;
+    // Thumbnail address of a video id; a test or run may point it at another server.
+    public static String thumbnailUrl = "https://img.youtube.com/vi/%s/0.jpg";
 
 }
