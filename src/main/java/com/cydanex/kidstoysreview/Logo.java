@@ -14,6 +14,9 @@ import android.widget.MediaController;
  */
 public class Logo extends Activity {
 
+/** Posts the delayed hand-off to the main screen; onPause removes it if it has not run yet. */
+private final Handler handler = new Handler();
+
 /** Called when the activity is first created. */
 @Override
 protected void onCreate(Bundle savedInstanceState) {
@@ -746,11 +749,11 @@ WindowManager.LayoutParams.FLAG_FULLSCREEN);
       AdMob.firstTime = true;
 
       // Show the splash screen briefly, then move on to the main screen
-      new Handler().postDelayed(new Runnable() {
-           // The no-argument Handler binds to the looper of the thread that creates it. onResume
-           // runs on the main thread, so this callback also runs on the main thread after about
-           // 1500 ms. Nothing removes the callback, so it still fires if the activity pauses and
-           // finishes before the delay is over. Each onResume posts its own callback.
+      handler.postDelayed(new Runnable() {
+           // The no-argument Handler binds to the looper of the thread that creates it. The activity
+           // is created on the main thread, so this callback also runs there after about 1500 ms.
+           // onPause removes it, so it does not fire once the activity pauses and finishes before
+           // the delay is over. Each onResume posts its own callback.
            @Override
            public void run() {
 
@@ -766,12 +769,13 @@ WindowManager.LayoutParams.FLAG_FULLSCREEN);
 /**
  * The splash finishes as soon as it loses the foreground for any reason, including the hand-off to
  * the main screen. Pressing Back from the main screen therefore never returns here. An
- * interruption during the 1500 ms wait also ends the splash, but the navigation posted in onResume
- * still runs when its delay is up.
+ * interruption during the 1500 ms wait also ends the splash and cancels the navigation posted in
+ * onResume.
  */
 @Override  
   protected void onPause(){  
      super.onPause();  
+     handler.removeCallbacksAndMessages(null);
      // finish() only schedules destruction, so onStop and onDestroy follow later. The statics set
      // in onResume keep pointing at this instance until other code assigns them again.
      finish();  
