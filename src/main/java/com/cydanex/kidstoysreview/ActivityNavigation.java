@@ -5,14 +5,14 @@ import android.content.Intent;
 
 public class ActivityNavigation {
 
-    public static Context SpecialCase;
+    public static Context currentContext;
 
     /**
-     * SpecialCase must hold a live Context before this is called.
+     * currentContext must hold a live Context before this is called.
      */
     public static void GoToMainActivity(){
-        Intent i = new Intent(SpecialCase, MainActivity.class);
-        SpecialCase.startActivity(i);
+        Intent i = new Intent(currentContext, MainActivity.class);
+        currentContext.startActivity(i);
     }
 
 }

@@ -25,11 +25,11 @@ public class AdMob {
     }
 
     /**
-     * Replaces the interstitial, using SpecialCase as its Context, and reloads it after every
+     * Replaces the interstitial, using currentContext as its Context, and reloads it after every
      * close.
      */
     public static void Anas() {
-        mInterstitialAd = new InterstitialAd(ActivityNavigation.SpecialCase);
+        mInterstitialAd = new InterstitialAd(ActivityNavigation.currentContext);
         mInterstitialAd.setAdUnitId("");
         mInterstitialAd.setAdListener(new AdListener() {
             @Override

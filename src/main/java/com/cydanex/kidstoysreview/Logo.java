@@ -739,7 +739,7 @@ WindowManager.LayoutParams.FLAG_FULLSCREEN);
       // Both static references point at this instance before the delayed navigation is posted.
       // That way, any code reached from the callback, or from another screen that reads these
       // fields, sees the splash as the current activity.
-      ActivityNavigation.SpecialCase = Logo.this;
+      ActivityNavigation.currentContext = Logo.this;
       Data.context = Logo.this;
       // The AdMob counter and flags go back to their starting values every time the splash
       // resumes. Each pass through the splash therefore starts the ad bookkeeping from scratch,
