@@ -33,9 +33,9 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * mPosition must be below 673, the size of youtubeLink.
+     * position must be below 673, the size of youtubeLink.
      */
-    public void onItemClick(int mPosition) {
-        startActivity(YouTubeIntents.createPlayVideoIntentWithOptions(this, Data.youtubeLink[mPosition], true, true));
+    public void onItemClick(int position) {
+        startActivity(YouTubeIntents.createPlayVideoIntentWithOptions(this, Data.youtubeLink[position], true, true));
     }
 }

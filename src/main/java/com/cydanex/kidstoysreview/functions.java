@@ -9,7 +9,7 @@ public class functions {
     public static int counter = 0;
 
     // Reads characters from the shared counter position up to the next comma
-    public static String getWord(String tmp) {
+    public static String getWord(String text) {
         // counter is shared and never reset here, so repeated calls walk one string. "a,b," yields
         // "a" then "b". The comma is consumed but not returned, and the call throws if no comma
         // remains.
@@ -17,7 +17,7 @@ public class functions {
         boolean full = true;
         while (full) {
 
-            String character = String.valueOf(tmp.charAt(counter));
+            String character = String.valueOf(text.charAt(counter));
             counter++;
             if (character.equals(",")) {
                 full = false;
@@ -34,9 +34,9 @@ public class functions {
     /**
      * Any exception, such as a null Context, yields false instead of propagating.
      */
-    public static boolean isInternetAvailable(Context TheClass) {
+    public static boolean isInternetAvailable(Context context) {
         try {
-            final ConnectivityManager conMgr = (ConnectivityManager) TheClass.getSystemService(Context.CONNECTIVITY_SERVICE);
+            final ConnectivityManager conMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             final NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
             if (activeNetwork != null && activeNetwork.isConnected()) {
                 return true;
