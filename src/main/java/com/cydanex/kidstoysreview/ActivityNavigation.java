@@ -11,8 +11,7 @@ public class ActivityNavigation {
      * currentContext must hold a live Context before this is called.
      */
     public static void GoToMainActivity(){
-        Intent i = new Intent(currentContext, MainActivity.class);
-        currentContext.startActivity(i);
+        currentContext.startActivity(new Intent(currentContext, MainActivity.class));
     }
 
 }

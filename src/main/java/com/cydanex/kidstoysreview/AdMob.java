@@ -43,8 +43,7 @@ public class AdMob {
     }
 
     public static void requestNewInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     // Once the counter reaches 100 and an ad has been shown, a new interstitial is prepared

@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
     public void onResume() {
         super.onResume();
         // Rebuilt on every resume, and the ad counter restarts from zero each time.
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         adapter = new LazyImageLoadAdapter(this);
         list.setAdapter(adapter);
         AdMob.mainCounter = 0;
